@@ -1,0 +1,15 @@
+package net.mcreator.bonapartneoforge.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class BonapartEntity extends PathfinderMob {
+	public BonapartEntity(EntityType<BonapartEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "bonapart";
+	}
+}
